@@ -654,7 +654,8 @@ public class NewsTemplateActivity extends BaseActivity {
      * Load featured/promoted news from server
      */
     private void loadFeaturedPosts() {
-        // With no connection no request is made, and the slider keeps whatever visibility it had.
+        // With no connection no request is made, the slider keeps whatever visibility it had, and
+        // the no-internet warning shows.
         if (NetworkChangeReceiver.isNetworkConnected()) {
             // The shimmer placeholder replaces the slider while the request is in flight.
             binding.sliderViewpager.setVisibility(View.GONE);
@@ -689,8 +690,9 @@ public class NewsTemplateActivity extends BaseActivity {
                     AppHelper.failedWarning(context, binding.getRoot());
                 }
             });
+        } else {
+            AppHelper.noInternetWarning(context, binding.getRoot());
         }
-        AppHelper.noInternetWarning(context, binding.getRoot());
 
     }
 

@@ -1,0 +1,8 @@
+package in.velrito.automobileapp.cache.constant;
+
+public class AppConstants {
+
+    public enum ListLayoutType {
+        LINEAR
+    }
+}

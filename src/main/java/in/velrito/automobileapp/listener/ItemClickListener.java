@@ -1,0 +1,5 @@
+package in.velrito.automobileapp.listener;
+
+public interface ItemClickListener {
+    void onItemClickGetPosition(int position);
+}

@@ -1,0 +1,5 @@
+package in.velrito.automobileapp.listener;
+
+public interface NetworkChangeListener {
+    void onNetworkConnectionChanged(boolean isConnected);
+}
