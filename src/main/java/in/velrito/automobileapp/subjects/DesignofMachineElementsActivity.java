@@ -36,9 +36,9 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
     static  final String ic_engines[] = new String[]{
             "Mechanical properties of materials","Production Drawing Limits, Fits and Tolerance","Curved Beams","Factor Of Safety Used in Machine Design","Stiffness and Strength",
             "Tensile Stress and Strain","Shear Stress and Strain","Torsional Shear Stress","Bulk Modulus","Shafts in Series and Parallel",
-            "Types of Shafts", "Shaft Coupling", "Welded Joints", "Types of Welded Joints", "Riveted Joints",
+            "Types of Shafts", "KEYS", "Shaft Coupling", "Welded Joints", "Types of Welded Joints", "Riveted Joints",
             "Efficiency of a Riveted Joint", "Types of Springs", "FLYWHEEL", "DIMENSIONS OF THE FLYWHEEL RIM", "FLYWHEEL IN PUNCHING PRESS",
-            "Sliding Contact Bearings", "Rolling Contact Bearings", "Bearing Loads","Design of Bearings Miscellaneous Elements","Sommerfeld number",
+            "BEARING", "Sliding Contact Bearings", "Rolling Contact Bearings", "Bearing Loads","Design of Bearings Miscellaneous Elements","Sommerfeld number",
             "Balancing of a Single, Several and Reciprocating Rotating Mass","TURNING MOMENT DIAGRAM","Turning Moment Diagram for a Multi-cylinder Engine"
     };
 
@@ -181,8 +181,8 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
                     i.putExtra("value", (String) topics.getItem(position));
                     startActivity(i);
                 }
-                // Its position is 11, and it opens 13.htm. From here on, the asset numbers run two
-                // ahead of the positions.
+                // Its position is 12, and it opens 13.htm. Up to the flywheel rim, the asset
+                // numbers run one ahead of the positions.
                 if (selected.equals("Shaft Coupling"))
                 {
                     Intent i = new Intent(DesignofMachineElementsActivity.this, DetailActivity.class);
@@ -287,7 +287,7 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
                     i.putExtra("value", (String) topics.getItem(position));
                     startActivity(i);
                 }
-                // Its position is 22, and it opens 26.htm. The branches for the later assets do
+                // Its position is 24, and it opens 26.htm. The branches for the later assets do
                 // not follow list order.
                 if (selected.equals("Bearing Loads"))
                 {
@@ -297,8 +297,8 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
                     i.putExtra("value", (String) topics.getItem(position));
                     startActivity(i);
                 }
-                // Its position is 19, between the flywheel rim (20.htm) and the bearings (22.htm),
-                // yet it opens 27.htm.
+                // Its position is 20, between the flywheel rim (20.htm) and BEARING (21.htm), yet
+                // it opens 27.htm.
                 if (selected.equals("FLYWHEEL IN PUNCHING PRESS"))
                 {
                     Intent i = new Intent(DesignofMachineElementsActivity.this, DetailActivity.class);

@@ -35,6 +35,8 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
     static final String[] ic_engines= new String[]{"What Is Urbanization?",
             "Global Urbanization",
             "Evolution of Transportation and Urban Form",
+            "The Spatial Constraints of Urban Transportation",
+            "Transportation and the Urban Structure",
             "The Land Use – Transport System",
             "Urban Land Use Models",
             "Transportation and Urban Dynamics",
@@ -122,8 +124,8 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
 
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     // The "id" extra is the clicked row's position, so it runs from 0 up to one
-                    // less than the array length. For example, the fourth row, "The Land Use –
-                    // Transport System", sends 3.
+                    // less than the array length. For example, the sixth row, "The Land Use –
+                    // Transport System", sends 5.
                     intent.putExtra("id",i);
                     // Topics with an "Introduction to" title, plus the rail noise topic, load a
                     // remote page numbered 1 to 11, while the rest load a bundled asset page. A
@@ -296,8 +298,6 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
                 }
-                // No entry in ic_engines has this title, so this branch is reached only if such a
-                // title is added to the array.
                 if(selected.equals("The Spatial Constraints of Urban Transportation")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
@@ -305,8 +305,6 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
                 }
-                // No entry in ic_engines has this title, so this branch is reached only if such a
-                // title is added to the array.
                 if(selected.equals("Transportation and the Urban Structure")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
