@@ -105,9 +105,10 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         }
 
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent slot, so tapping an older notification opens the extras of the newest one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // The notification id doubles as the request code, so each notification has its own
+        // PendingIntent slot and keeps its own extras under FLAG_UPDATE_CURRENT.
+        int notificationId = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -160,7 +161,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
 
         // The current time cast to int serves as the notification id, so notifications arriving in
         // different milliseconds never replace one another.
-        notificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        notificationManager.notify(notificationId, builder.build());
     }
 
     /**
