@@ -1,6 +1,6 @@
 package in.velrito.automobileapp;
 
-import static in.velrito.automobileapp.OnlineSubjectsTest.open;
+import static in.velrito.automobileapp.TestHelper.open;
 import static in.velrito.automobileapp.TestHelper.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,7 @@
 package in.velrito.automobileapp;
 
+import static in.velrito.automobileapp.TestHelper.open;
+import static in.velrito.automobileapp.TestHelper.rowText;
 import static in.velrito.automobileapp.TestHelper.showsText;
 import static in.velrito.automobileapp.TestHelper.tap;
 import static in.velrito.automobileapp.TestHelper.waitFor;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -27,15 +28,6 @@ import in.velrito.automobileapp.activity.PostDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSubjectsTest {
-
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static String rowText(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
-    }
 
     @Test
     public void categoryListToPostDetailToFavourites() {

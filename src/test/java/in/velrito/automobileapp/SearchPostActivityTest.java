@@ -1,7 +1,7 @@
 package in.velrito.automobileapp;
 
-import static in.velrito.automobileapp.OnlineSubjectsTest.open;
-import static in.velrito.automobileapp.OnlineSubjectsTest.rowText;
+import static in.velrito.automobileapp.TestHelper.open;
+import static in.velrito.automobileapp.TestHelper.rowText;
 import static in.velrito.automobileapp.TestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,8 +1,11 @@
 package in.velrito.automobileapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,10 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.Robolectric;
+
 import java.util.function.BooleanSupplier;
 
 /**
- * What the tests share: waiting for the server's answers, finding shown text, tapping grid rows.
+ * What the tests share: opening screens, waiting for the server's answers, finding shown text,
+ * tapping grid rows.
  */
 public class TestHelper {
 
@@ -52,6 +58,18 @@ public class TestHelper {
             }
         }
         return false;
+    }
+
+    /**
+     * The screen an intent starts, checked to be of this type, brought to resumed.
+     */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static String rowText(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
     }
 
     /**
