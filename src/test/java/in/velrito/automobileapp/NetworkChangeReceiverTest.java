@@ -1,5 +1,6 @@
 package in.velrito.automobileapp;
 
+import static in.velrito.automobileapp.TestHelper.letWarningsTimeOut;
 import static in.velrito.automobileapp.TestHelper.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,11 @@ public class NetworkChangeReceiverTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     private final ShadowConnectivityManager connectivity = shadowOf(connectivityManager);
+
+    @After
+    public void tearDown() {
+        letWarningsTimeOut();
+    }
 
     @Test
     public void lostConnectionShowsWarningOnTheResumedScreen() {

@@ -2,6 +2,7 @@ package in.velrito.automobileapp;
 
 import static in.velrito.automobileapp.TestHelper.open;
 import static in.velrito.automobileapp.TestHelper.rowText;
+import static in.velrito.automobileapp.TestHelper.letWarningsTimeOut;
 import static in.velrito.automobileapp.TestHelper.showsText;
 import static in.velrito.automobileapp.TestHelper.tap;
 import static in.velrito.automobileapp.TestHelper.waitFor;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,11 @@ import in.velrito.automobileapp.activity.PostDetailActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSubjectsTest {
+
+    @After
+    public void tearDown() {
+        letWarningsTimeOut();
+    }
 
     @Test
     public void categoryListToPostDetailToFavourites() {

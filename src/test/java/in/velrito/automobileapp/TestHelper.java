@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -40,6 +41,15 @@ public class TestHelper {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Lets a shown warning time out. The looper is emptied between tests, so a Snackbar left
+     * showing would stay the current one, and the next test's Snackbar could be lost while it
+     * waits behind it.
+     */
+    public static void letWarningsTimeOut() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 
     /**
