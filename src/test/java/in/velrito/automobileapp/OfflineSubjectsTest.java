@@ -113,7 +113,7 @@ public class OfflineSubjectsTest {
                     assertTrue(where, page(subject, url).contains(heading(title)));
                     pages.add(url);
                 } else {
-                    assertTrue(where, url.matches("http://[a-z-]+\\.example/.*"));
+                    assertTrue(where, url.matches("https://[a-z-]+\\.example/.*"));
                 }
             }
         }

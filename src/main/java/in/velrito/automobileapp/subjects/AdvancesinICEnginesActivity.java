@@ -305,27 +305,27 @@ public class AdvancesinICEnginesActivity
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                // The first three titles open remote http pages rather than bundled assets, so
+                // The first three titles open remote https pages rather than bundled assets, so
                 // they need network access to display. Every other title maps to a local file
                 // under ic_engines in the assets folder.
                 if (selected.equals(ic_engines[0])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
-                    intent.putExtra("url","http://courseware.example/app/automobile/advance_in_ic_engine/1.htm");
+                    intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[1])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
-                    intent.putExtra("url","http://courseware.example/app/automobile/advance_in_ic_engine/2.htm");
+                    intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
                 if (selected.equals(ic_engines[2])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
-                    intent.putExtra("url","http://courseware.example/app/automobile/advance_in_ic_engine/3.htm");
+                    intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }

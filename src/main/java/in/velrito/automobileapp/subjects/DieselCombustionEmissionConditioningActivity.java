@@ -76,7 +76,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                     // "id" is the list position, not the page number. For the split injection
                     // title it is 4, while the page is 1.htm.
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/1.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/1.htm";
                     intent.putExtra("url", url);
                     // This is the same text as selected; DetailActivity receives the tapped title
                     // under "value".
@@ -86,7 +86,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 }if(selected.equals("Introduction to Combustion and Exhaust Emission Characteristics of Diesel Micro-Pilot Ignited Dual-Fuel Engine")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/2.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/2.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -95,7 +95,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Study of PM Removal through Silent Discharge Type of Electric DPF without Precious Metal Under the Condition of Room Temperature and Atmospheric Pressure")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/3.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/3.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -104,7 +104,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Analytical Methodologies for the Control of Particle-Phase Polycyclic Aromatic Compounds from Diesel Engine Exhaust")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/4.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/4.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -114,7 +114,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Structured Catalysts for Soot Combustion for Diesel Engines")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/5.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/5.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -126,7 +126,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to  Optimization of Diesel Engine with Dual-Loop EGR by Using DOE Method")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/6.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/6.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -138,7 +138,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to NOx Storage and Reduction forDiesel Engine Exhaust Aftertreatment")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/7.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/7.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -147,7 +147,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Design and Field Tests of a Digital Control System to Damping Electromechanical Oscillations Between Large Diesel Generators")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/8.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/8.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -157,7 +157,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Model-Based Condition and State Monitoring of Large Marine Diesel Engines")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/9.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/9.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);
@@ -167,7 +167,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
                 if(selected.equals("Introduction to Hardware-in-Loop Simulation Technology of High-Pressure Common-Rail Electronic Control System for Low-Speed Marine Diesel Engine")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    String url = "http://content-host.example/app/automobile/diesel_combustion/10.htm";
+                    String url = "https://content-host.example/app/automobile/diesel_combustion/10.htm";
                     intent.putExtra("url", url);
                     String value = (String) adapter.getItem(position);
                     intent.putExtra("value", value);

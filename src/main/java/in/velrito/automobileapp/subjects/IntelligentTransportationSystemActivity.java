@@ -62,7 +62,7 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
                     // The id extra is the list position, not the page number, so the same title
                     // sent from a different position carries a different id.
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/1.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/1.htm");
                     // The value extra repeats the clicked title; it equals selected, since both
                     // come from the same adapter position.
                     intent.putExtra("value",(String)adapter.getItem(position));
@@ -74,21 +74,21 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Modelling, Simulation Methods for Intelligent Transportation Systems")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/3.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/3.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Introduction to Microwave Beamforming Networks for Intelligent Transportation Systems")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/4.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/4.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Introduction to Investigation of Measurement for Travel Time Variability")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/5.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/5.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -96,14 +96,14 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Deploying Wireless Sensor Devices in")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/6.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/6.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Intelligent Transportation System Applications")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/7.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/7.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
@@ -113,7 +113,7 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Active Traffic Management as a Tool for Addressing Traffic Congestion")){
                     Intent intent=new Intent(IntelligentTransportationSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
-                    intent.putExtra("url","http://learnapp.example/app/automobile/intelligent_transportation_system/8.htm");
+                    intent.putExtra("url","https://learnapp.example/app/automobile/intelligent_transportation_system/8.htm");
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }

@@ -82,14 +82,14 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
                     // DetailActivity receives three extras: "id" holds the row position, "url" the
                     // page address, and "value" the title shown in that row.
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/1.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 } if (selected.equals("Introduction to Status and Trend of Power Semiconductor Module Packaging for Electric Vehicles")) {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/2.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -99,7 +99,7 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/3.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -109,7 +109,7 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/4.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -118,21 +118,21 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/5.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 } if (selected.equals("Introduction to Load Leveling Utilizing Electric Vehicles and their Used Batteries")) {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/6.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 } if (selected.equals("Introduction to V2G Services for Renewable Integration")) {
                     ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/7.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }

@@ -82,7 +82,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     // DetailActivity gets three extras: "id" holds the row position, "url" the
                     // page address, and "value" the row's title text.
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/1.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -90,7 +90,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/2.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -99,7 +99,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/3.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -108,7 +108,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/4.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -117,7 +117,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/5.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -128,7 +128,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/6.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -138,7 +138,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/7.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -147,7 +147,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/8.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -156,7 +156,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/9.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -167,7 +167,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/10.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }
@@ -176,7 +176,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                     NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "http://content.example/app/automobile/new_generation_of_electric_vehicles/11.htm");
+                    intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     fuel.startActivity(intent);
                 }

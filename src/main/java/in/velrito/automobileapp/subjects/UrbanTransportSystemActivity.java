@@ -130,7 +130,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                     // Topics with an "Introduction to" title, plus the rail noise topic, load a
                     // remote page numbered 1 to 11, while the rest load a bundled asset page. A
                     // remote page needs network access when DetailActivity shows it.
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/1.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/1.htm");
                     // "value" repeats the clicked title so the detail screen can show it. It is
                     // read from the adapter at the same position, so it always equals the title
                     // that was just compared.
@@ -145,7 +145,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Design of Energy Management System of a PEMFC Battery Supercapacitor Hybrid Tramway")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/2.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/2.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -153,7 +153,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Wireless Communication Systems for Urban Transport")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/3.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/3.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -161,7 +161,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Airborne and Ground-Borne Noise and Vibration from Urban Rail Transit Systems")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/4.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/4.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -169,7 +169,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Characterisation of Airborne Particulate Matter in Different European Subway Systems")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/5.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/5.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -177,7 +177,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to The Effects of Urban Public Transit Investment on Traffic Congestion and Air Quality")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/6.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/6.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -185,7 +185,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Bus Rapid Transit Systems Road Safety: A Case Study of Mexico City")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/7.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/7.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -193,7 +193,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Procedure for the Award of Contracts and Contracting in Public Passenger Transport")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/8.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/8.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -201,7 +201,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Financial Aspects of Urban Transport")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/9.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/9.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -209,7 +209,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Rise of Ride Sharing in Urban Transport: Threat or Opportunity?")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/10.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/10.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
@@ -217,7 +217,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 if(selected.equals("Introduction to Traffic Congestion Pricing: Methodologies and Equity Implications")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
-                    intent.putExtra("url","http://content.example/app/automobile/urban_transport_system/11.htm");
+                    intent.putExtra("url","https://content.example/app/automobile/urban_transport_system/11.htm");
                     intent.putExtra("value",(String) adapter.getItem(i));
                     startActivity(intent);
 
