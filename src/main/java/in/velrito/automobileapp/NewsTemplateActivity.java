@@ -679,6 +679,7 @@ public class NewsTemplateActivity extends BaseActivity {
                             binding.sliderShimmerView.shimmerView.setVisibility(View.GONE);
                         }
                     } else {
+                        binding.sliderShimmerView.shimmerView.setVisibility(View.GONE);
                         AppHelper.failedWarning(context, binding.getRoot());
                     }
                 }
