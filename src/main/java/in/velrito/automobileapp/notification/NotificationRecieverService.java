@@ -26,6 +26,7 @@ import in.velrito.automobileapp.database.loader.NotificationItemLoader;
 import in.velrito.automobileapp.model.dbEntity.NotificationModel;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
@@ -126,12 +127,12 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setContentIntent(pendingIntent);
 
-        // Before Android 7 the priority constant is used; from 7 on an importance value is passed
-        // instead, and IMPORTANCE_HIGH (4) is above PRIORITY_MAX (2) in numeric value.
+        // Before Android 7 the maximum priority is used; from 7 on high priority, the counterpart
+        // of the channel's IMPORTANCE_HIGH below.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.setPriority(NotificationCompat.PRIORITY_MAX);
         } else {
-            builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
 
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -174,13 +175,17 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 URL url = new URL(image);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
-                // Both timeouts are 1,200,000 ms, that is 20 minutes each, so a slow server can
-                // hold the service for a long time.
-                connection.setConnectTimeout(1200000);
-                connection.setReadTimeout(1200000);
+                // Short timeouts keep a slow image server within the time a push message may take;
+                // past them the notification goes out without its picture.
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
                 connection.connect();
 
-                return BitmapFactory.decodeStream(connection.getInputStream());
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                } finally {
+                    connection.disconnect();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
