@@ -1,8 +1,8 @@
 package in.velrito.automobileapp;
 
+import static in.velrito.automobileapp.TestHelper.letWarningsTimeOut;
 import static in.velrito.automobileapp.TestHelper.open;
 import static in.velrito.automobileapp.TestHelper.rowText;
-import static in.velrito.automobileapp.TestHelper.letWarningsTimeOut;
 import static in.velrito.automobileapp.TestHelper.showsText;
 import static in.velrito.automobileapp.TestHelper.tap;
 import static in.velrito.automobileapp.TestHelper.waitFor;
