@@ -169,8 +169,8 @@ public class NewsTemplateActivity extends BaseActivity {
         adView.loadAd(adRequest);
 
         // The floating button opens the same pro-version dialog that showDialogRun builds.
-        FloatingActionButton bt_1 = (FloatingActionButton) findViewById(R.id.fab);
-        bt_1.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 final Dialog dialog = new Dialog(NewsTemplateActivity.this);
@@ -225,8 +225,8 @@ public class NewsTemplateActivity extends BaseActivity {
                 SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 // Missing preference counts as online, so a fresh install opens the server
                 // category lists.
-                Boolean bol = settings.getBoolean("pref_online", true);
-                if (bol) {
+                Boolean isOnline = settings.getBoolean("pref_online", true);
+                if (isOnline) {
                     // Each grid position maps to a server category id that does not follow the
                     // position, for example position 0 is category 11 and position 1 is category
                     // 3. Reordering prepareAlbums requires reordering these pairs too. Positions

@@ -45,7 +45,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         // never reach the database or the builder below.
         if (remoteMessage.getData().size() > 0) {
 
-            String title, message, webURl, image, type, postId;
+            String title, message, webUrl, image, type, postId;
             Map<String, String> mapData = remoteMessage.getData();
 
             Log.e("onMessageFirebase: ", remoteMessage.getData().toString());
@@ -57,7 +57,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 title = mapData.get("title");
                 message = mapData.get("message");
                 image = mapData.get("image");
-                webURl = mapData.get("web_url");
+                webUrl = mapData.get("web_url");
                 postId = mapData.get("post_id");
                 int post_id = 0;
                 // Only null and "" are guarded; a non-numeric value such as "abc" makes parseInt
@@ -66,7 +66,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                     post_id = Integer.parseInt(postId);
                 }
 
-                createNotification(title, message, webURl, image, post_id, type);
+                createNotification(title, message, webUrl, image, post_id, type);
             }
         }
     }
