@@ -74,11 +74,11 @@ public class AdvancesinICEnginesActivity
         // The layout is shared with the general concepts screen. It must contain a view with the
         // id list_item and one with the id adView_general, or the lookups below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is made visible before the ad request is sent, so its space stays reserved
         // while the ad loads.
-        AdView adView=(AdView)findViewById(R.id.adView_general);
+        AdView adView=findViewById(R.id.adView_general);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -110,7 +110,7 @@ public class AutoPartsManufacturingActivity extends AppCompatActivity {
         // The layout must contain both R.id.list_item and R.id.adView_general, because the lookups
         // below are used without null checks.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request is sent, so the slot takes up space even
         // before an ad arrives.

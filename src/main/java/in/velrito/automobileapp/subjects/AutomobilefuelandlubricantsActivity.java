@@ -49,7 +49,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
         // The list comes from the shared activity_general_concepts layout. That layout must
         // contain views with the ids list_item and adView_general, or findViewById returns null
         // and the calls on them fail.
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // The banner is made visible before its ad request is sent. Each new instance of the

@@ -53,7 +53,7 @@ public class AutomotiveElectricalandElectronicsSystemsActivity extends AppCompat
         // being present.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         AdView adView   = findViewById(R.id.adView_general);

@@ -41,9 +41,9 @@ public class AutomotiveEnginesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView =(ListView) findViewById(R.id.list_item);
+        listView =findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The ad view is forced visible here, whatever its visibility is in the layout.
         mAdView.setVisibility(View.VISIBLE);
 

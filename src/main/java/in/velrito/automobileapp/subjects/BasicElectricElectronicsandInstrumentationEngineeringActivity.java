@@ -95,14 +95,14 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/1.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Types of Electrical Circuits")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/2.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 // Asset numbers do not follow list order. "Ohm’s Law" is the fourth row (position
@@ -113,14 +113,14 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/3.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Kirchhoff’s laws of electric circuits")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/4.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 // This title is written in capitals, and the comparison is case-sensitive, so the
@@ -129,49 +129,49 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/5.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("What is an Inductor?")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/6.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("What is a capacitor?")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/7.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Dependent And Independent Sources")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/8.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Steady State Solution of DC Circuits")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/9.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Nodal Analysis")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/10.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Mesh Analysis")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/11.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 // "Thevenin’s Theorem" sits at position 4 but opens 12.htm. The "id" extra carries
@@ -180,42 +180,42 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/12.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Norton’s Theorem")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/13.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Maximum Power Transfer Theorem")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/14.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("AC Circuits")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/15.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("RMS Voltage of AC Waveform")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/16.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Power Triangle and Power Factor")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/17.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 // This title contains an en dash, not a hyphen, and must stay identical to the
@@ -224,140 +224,140 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/18.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Alternating Current (AC) Home Wiring")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/19.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("DC Machine")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/20.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Synchronous Machine")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/21.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Classification of electric materials")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/22.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Extrinsic semiconductors")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/23.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("P-N junction semiconductor diode")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/24.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Forward Bias and Reverse Bias")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/25.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Bipolar Junction Transistors (BJT)")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/26.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Field Effect Transistors")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/27.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Transistor Biasing")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/28.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Operational Amplifier Basics")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/29.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Inverting & Non-Inverting Amplifier")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/30.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Digital to Analog Converters")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/31.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Analog to Digital Converter")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/32.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("What is a Transducer?")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/33.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Types of Transducer")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/34.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Hall Effect")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/35.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("Classification of measuring instruments")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/36.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 if (selected.equals("What Is a Multimeter?")){
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/37.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
                 // The last title has no trailing question mark, unlike most others. The comparison
@@ -366,7 +366,7 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/38.htm")
-                            .putExtra("value", (String) adapter.getItem(position)));
+                            .putExtra("value", adapter.getItem(position)));
                 }
 
 

@@ -61,9 +61,9 @@ public class CommunicativeEnglishActivity extends AppCompatActivity {
         // adView_general existing in it.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner is forced visible and a request is made on every creation of this screen.
-        AdView mAdview = (AdView) findViewById(R.id.adView_general);
+        AdView mAdview = findViewById(R.id.adView_general);
         mAdview.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

@@ -41,7 +41,7 @@ public class CompositeMaterialsandStructuresActivity extends AppCompatActivity {
         // The layout is shared with the general-concepts screen. That is why the ad view id below
         // is adView_general rather than a name specific to this screen.
         setContentView(R.layout.activity_general_concepts);
-        listView= (ListView)findViewById(R.id.list_item);
+        listView= findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_general);
         // The ad view is made visible before the request so the loaded banner has room to show.
         mAdView.setVisibility(View.VISIBLE);

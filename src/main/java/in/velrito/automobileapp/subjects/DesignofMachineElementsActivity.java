@@ -48,7 +48,7 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -46,7 +46,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -36,10 +36,10 @@ public class FuelTechnologyActivity extends AppCompatActivity {
         // The layout is shared with other topic lists, which is why the ids below are the general
         // ones.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Google adds
-        AdView adView=(AdView) findViewById(R.id.adView_general);
+        AdView adView=findViewById(R.id.adView_general);
         // The ad view is made visible before the request is sent, so the banner area is shown even
         // while the ad is still loading.
         adView.setVisibility(View.VISIBLE);

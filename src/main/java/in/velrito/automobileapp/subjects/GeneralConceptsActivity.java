@@ -154,7 +154,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is made visible and a fresh request is loaded each time the activity is
         // created.

@@ -40,10 +40,10 @@ public class HybridElectricVehiclesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Google adds
-        com.google.android.gms.ads.AdView adView=(com.google.android.gms.ads.AdView) findViewById(R.id.adView_general);
+        AdView adView=findViewById(R.id.adView_general);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -35,8 +35,8 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_general);
+        listView=findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_general);
         // The ad view is made visible before the request, so it takes up space even while the ad
         // loads or if loading fails.
         adView.setVisibility(View.VISIBLE);

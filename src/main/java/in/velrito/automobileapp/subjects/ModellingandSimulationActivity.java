@@ -45,8 +45,8 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
         // by the shared ids list_item and adView_general.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

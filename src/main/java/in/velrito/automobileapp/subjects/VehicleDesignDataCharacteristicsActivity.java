@@ -64,9 +64,9 @@ public class VehicleDesignDataCharacteristicsActivity extends AppCompatActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // Load ads into Banner Ads using Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request is sent, so the ad space is shown even
         // while loading.
         mAdView.setVisibility(View.VISIBLE);

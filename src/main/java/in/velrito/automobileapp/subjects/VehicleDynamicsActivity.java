@@ -41,7 +41,7 @@ public class VehicleDynamicsActivity extends AppCompatActivity {
         // below are the ones defined there.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The ad view is looked up by the shared layout's id, adView_general. It is made visible
         // here before loading, so the banner shows on this screen.
