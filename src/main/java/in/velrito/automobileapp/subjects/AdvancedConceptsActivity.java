@@ -58,7 +58,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // Throws NullPointerException if the activity is started without any extras; the value
         // read is not used afterwards.
-        String topic_level = getIntent().getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
         listView.setAdapter(adapter);

@@ -87,7 +87,7 @@ public class AdvancesinICEnginesActivity
         // would then throw. Callers must always pass extras when starting this screen.
         Bundle bundle = getIntent().getExtras();
         // The topic_level value is read but not used anywhere in this screen.
-        String text = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
         // The adapter wraps the static array directly, so list rows appear in the same order as
         // the entries of ic_engines.

@@ -119,7 +119,7 @@ public class AutoPartsManufacturingActivity extends AppCompatActivity {
 
         // The launching Intent is expected to carry extras with "topic_level".
         Bundle extras=getIntent().getExtras();
-        String topic=extras.getString("topic_level");
+        extras.getString("topic_level");
          // The adapter keeps the raw array strings, trailing spaces included. The click handler
          // reads the displayed title from it, not from the trimmed copy.
          final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);

@@ -67,7 +67,7 @@ public class AutomotiveElectricalandElectronicsSystemsActivity extends AppCompat
         // This reads the "topic_level" extra from the starting intent, which means the activity
         // expects to be opened with extras attached. The value read here is not used anywhere else
         // in the shown code.
-        String levelName = intent.getExtras().getString("topic_level");
+        intent.getExtras().getString("topic_level");
         // The adapter wraps the static array directly, with one row per title, in the same order
         // as the array.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

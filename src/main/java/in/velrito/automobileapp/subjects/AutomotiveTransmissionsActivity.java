@@ -60,7 +60,7 @@ public class AutomotiveTransmissionsActivity extends AppCompatActivity {
         // The launching intent must carry an extras bundle. getExtras() returns null when none
         // were added, and the next line then throws before the list is shown.
         Bundle b = getIntent().getExtras();
-        String topic_level = b.getString("topic_level");
+        b.getString("topic_level");
 
 
         // The adapter wraps the static array directly, so the rows always show the titles in array

@@ -71,8 +71,8 @@ public class CommunicativeEnglishActivity extends AppCompatActivity {
 
         // The "topic_level" extra is read here, but its value plays no part in what the list
         // shows.
-        Intent intent2 = getIntent();
-        intent2.getExtras().getString("topic_level");
+        Intent intent = getIntent();
+        intent.getExtras().getString("topic_level");
 
         // The adapter holds topicNames, so getItemAtPosition and adapter.getItem both return the
         // title strings the click handler compares against.

@@ -47,11 +47,11 @@ public class CompositeMaterialsandStructuresActivity extends AppCompatActivity {
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Intent i_level= getIntent();
-        Bundle b = i_level.getExtras();
+        Intent intent = getIntent();
+        Bundle b = intent.getExtras();
         // The lookup expects the launching Intent to carry extras containing "topic_level". The
         // value read here is not used later in this method.
-        String value = b.getString("topic_level");
+        b.getString("topic_level");
         // The adapter is built from the static array, so the list content is the same every time
         // the screen opens. The adapter is final so the anonymous listener below can read items
         // from it.

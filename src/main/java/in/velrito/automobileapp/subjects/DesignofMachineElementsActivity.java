@@ -56,7 +56,7 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();
-        String topic_level = bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // This is declared final so the anonymous click listener can read it. It is a separate
         // local from the field of the same name.
         final ArrayAdapter topics=new  ArrayAdapter<>(this, R.layout.list_item,ic_engines);

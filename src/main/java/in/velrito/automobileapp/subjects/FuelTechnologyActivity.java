@@ -47,7 +47,7 @@ public class FuelTechnologyActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // get value from intent
         Bundle bundle=getIntent().getExtras();
-        String value=bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // The adapter wraps the static array, so positions reported to the click handler index
         // straight into ic_engines.
         final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);

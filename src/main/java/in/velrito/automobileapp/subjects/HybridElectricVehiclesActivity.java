@@ -49,7 +49,7 @@ public class HybridElectricVehiclesActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // get value from intent
         Bundle bundle=getIntent().getExtras();
-        String value=bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // The adapter is built directly over the static array, so the click position indexes that
         // array.
         final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);

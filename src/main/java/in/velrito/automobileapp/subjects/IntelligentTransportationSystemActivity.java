@@ -45,7 +45,7 @@ public class IntelligentTransportationSystemActivity extends AppCompatActivity {
         Bundle bundle=getIntent().getExtras();
         // The extras bundle is read without a null check, so launching this screen with no extras
         // throws here; the title read from it is not used afterwards.
-        String title=bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // The adapter is final so the anonymous click listener can read it.
         final ArrayAdapter adapter= new ArrayAdapter(this, R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);

@@ -69,8 +69,8 @@ public class MechanicsofMachinesActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // getExtras() returns null when the starting Intent carried no extras, so this screen
         // expects to be started with at least "topic_level".
-        Bundle arr = getIntent().getExtras();
-        String url = arr.getString("topic_level");
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("topic_level");
         // Each title is bound as a plain string into R.layout.list_item. ArrayAdapter needs that
         // layout's root, or a given TextView, to be a TextView.
         ArrayAdapter adapter = new ArrayAdapter<>(this,

@@ -55,7 +55,7 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
         // Reads the "topic_level" extra sent by the launching screen. The value is not used
         // further in this method.
         Bundle bundle = getIntent().getExtras();
-        String pass_subject_title = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
 
         // The adapter is backed directly by the static title array, so the row position is also

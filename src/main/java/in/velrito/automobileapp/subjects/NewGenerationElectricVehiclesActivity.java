@@ -56,7 +56,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
         // Reads the "topic_level" extra from the launching screen. The value is not used
         // afterwards here.
         Bundle bundle = getIntent().getExtras();
-        String pass_subject_title = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
 
         // The adapter wraps the static array, so a row's position equals its index in ic_engines.

@@ -76,7 +76,7 @@ public class VehicleDesignDataCharacteristicsActivity extends AppCompatActivity 
         mAdView.loadAd(adRequest);
         // The launching Intent is expected to carry extras that include "topic_level".
         Bundle bundle = this.getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        bundle.getString("topic_level");
 
         // Row positions come from the order of ic_engines. The "id" extra sent to DetailActivity
         // is this row index, such as 0 for "Vehicle Power Requirements", not the asset file
