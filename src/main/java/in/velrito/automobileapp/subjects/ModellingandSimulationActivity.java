@@ -77,64 +77,57 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
                 // separate ifs rather than else-ifs. Because the titles are distinct, at most one
                 // matches per tap.
                 if (selected.equals("Introduction to Simulation in the Loop of Electric Vehicles")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     // DetailActivity receives three extras: "id" holds the row position, "url" the
                     // page address, and "value" the title shown in that row.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 } if (selected.equals("Introduction to Status and Trend of Power Semiconductor Module Packaging for Electric Vehicles")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
 
                 if (selected.equals("Introduction to Passenger Exposure to Magnetic Fields in Electric Vehicles")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 // Magnetic Gears is row 5 but opens 4.htm.
                 if (selected.equals("Introduction to State of the Art of Magnetic Gears, their Design, and Characteristics with Respect to EV Application")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Switched Reluctance Drives with Degraded Mode for Electric Vehicles")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 } if (selected.equals("Introduction to Load Leveling Utilizing Electric Vehicles and their Used Batteries")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 } if (selected.equals("Introduction to V2G Services for Renewable Integration")) {
-                    ModellingandSimulationActivity fuel = ModellingandSimulationActivity.this;
                     Intent intent = new Intent(ModellingandSimulationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/modelling_and_stimulation_electric_vehicle/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
             }
         });

@@ -77,108 +77,97 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
                 // through 11.htm. These are independent ifs, and only one can match because the
                 // titles are distinct.
                 if (selected.equals("Introduction to Present and Future Role of Battery Electrical Vehicles in Private and Public Urban Transport")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     // DetailActivity gets three extras: "id" holds the row position, "url" the
                     // page address, and "value" the row's title text.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (selected.equals("Introduction to The Contribution and Prospects of the Technical Development on Implementation of Electric and Hybrid Vehicles")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Electric Vehicles - Consumers and Suppliers of the Electric Utility Systems")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Energy Efficiency of Electric Vehicles")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Batteries and Supercapacitors for Electric Vehicles")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 // The misspelling "Intoduction" must stay identical to the array entry, or the
                 // City Buses row will not open.
                 if (selected.equals("Intoduction to The Application of Electric Drive Technologies in City Buses")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 // This is the first row in the list, yet it opens 7.htm.
                 if (selected.equals("Modeling of Full Electric and Hybrid Electric Vehicles")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Multiple Energy Sources Hybridization: The Future of Electric Vehicles?")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Investigation and Analysis of the Mechanical Behaviors of the Electric Vehicles")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 // Z-Source Inverter is row 9 and opens 10.htm. From row 7 onward the page number
                 // is the row position plus one.
                 if (selected.equals("Introduction to Z-Source Inverter for Automotive Applications")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
                 if (selected.equals("Introduction to Mathematical Analysis for Response Surface Parameter Identification of Motor Dynamics in Electric Vehicle Propulsion Control")) {
-                    NewGenerationElectricVehiclesActivity fuel = NewGenerationElectricVehiclesActivity.this;
                     Intent intent = new Intent(NewGenerationElectricVehiclesActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "https://content.example/app/automobile/new_generation_of_electric_vehicles/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
-                    fuel.startActivity(intent);
+                    startActivity(intent);
                 }
 
 
