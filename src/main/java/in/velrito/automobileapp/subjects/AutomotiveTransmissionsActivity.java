@@ -78,246 +78,246 @@ public class AutomotiveTransmissionsActivity extends AppCompatActivity {
                 // from one tap.
                 selected = listView.getItemAtPosition(position).toString();
                 if (selected.equals("Automotive Clutches")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
                     // "id" carries the row position, not the asset number. For "Automotive
                     // Clutches" it is 3 while the page is 1.htm, so the detail screen cannot
                     // derive the file from this value.
-                    activity.putExtra("id", position);
+                    intent.putExtra("id", position);
                     // Assets for this subject are numbered 1.htm through 33.htm under
                     // automotive_transmissions. A new title needs its own file number and its own
                     // branch here as well as an entry in the array.
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/1.htm");
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/1.htm");
                     // The list holds exactly the array's strings, so this value equals the tapped
                     // title stored in selected.
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Clutch Construction")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/2.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/2.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Coil Spring Pressure Plate")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/3.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/3.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Diaphragm Pressure Plate")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/4.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/4.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Flywheel")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/5.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/5.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if(selected.equals("Pilot Bearing")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/6.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/6.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Clutch Operation")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/7.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/7.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Pressure Plate Adjustment")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/8.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/8.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Hydraulic Clutch")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/9.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/9.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if(selected.equals("Slipping")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/10.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/10.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if(selected.equals("Grabbing")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/11.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/11.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Dragging")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/12.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/12.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Abnormal Noises")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/13.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/13.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Pedal Pulsation")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/14.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/14.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Clutch Overhaul")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/15.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/15.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Manual Transmissions")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/16.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/16.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Transmission Construction")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/17.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/17.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Transmission Gears")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/18.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/18.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Synchronizers")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/19.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/19.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Shift Forks, Shift Linkage and Levers")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/20.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/20.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Transmission Types")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/21.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/21.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Auxiliary Transmissions")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/22.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/22.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Transmission Troubleshooting")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/23.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/23.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Transmission Overhaul")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/24.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/24.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Automatic Transmissions")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/25.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/25.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Torque Converters")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/26.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/26.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Planetary Gearsets")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/27.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/27.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Clutches and Bands")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/28.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/28.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Overrunning Clutch")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/29.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/29.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The first three titles in the array map to the highest asset numbers, 30 to 32,
                 // so display order and file order differ at the top of the list.
                 if (selected.equals("Hydraulic System of an Automatic Transmission")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/30.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Automatic Transmission Service")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/31.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/31.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 if (selected.equals("Electronic Systems of an Automatic Transmission")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/32.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/32.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
                 // The last title in the array happens to map to the last asset, 33.htm.
                 if (selected.equals("Transaxles")) {
-                    Intent activity = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
-                    activity.putExtra("id", position);
-                    activity.putExtra("url", "file:///android_asset/automotive_transmissions/33.htm");
-                    activity.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(activity);
+                    Intent intent = new Intent(AutomotiveTransmissionsActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/automotive_transmissions/33.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });
