@@ -34,7 +34,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * The display order here is independent of the asset numbering; the click handler maps each
      * title to its page by exact text.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Motor Technology – The ‘Centre’ of an Electric Vehicle Efficiency","Electric Drivetrain Technologies","Electromagnetic Stir Casting: An Approach to Produce Hybrid Metal Matrix Composite (MMC)","Battery Technologies","Battery Characteristics","Challenges and Opportunities in lithium-ion battery technologies for electric vehicles"
             ,"Bringing an Advanced Battery to Market","90 Degree Steering Mechanism","Thermoelectric Cooler : A new horizon in Mechanical and Electronics Engineering"
             ,"Performance And Cost Of Other Types Of Light-Duty Vehicles","Safety Of Lightweight Vehicles"
@@ -60,7 +60,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // read is not used afterwards.
         getIntent().getExtras().getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,7 +35,7 @@ public class AdvancesinICEnginesActivity
      * against entries at fixed indices, so the position of each string matters as much as its
      * text.
      */
-    static final String[] ic_engines =
+    static final String[] topicTitles =
             {
                     "Introduction to Premixed Combustion in Spark Ignition Engines and the Influence of Operating Variables",
                     "Introduction to Combustion Process in the Spark-Ignition Engine with Dual-Injection System",
@@ -90,24 +90,24 @@ public class AdvancesinICEnginesActivity
         bundle.getString("topic_level");
 
         // The adapter wraps the static array directly, so list rows appear in the same order as
-        // the entries of ic_engines.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // the entries of topicTitles.
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int selectedItem, long id) {
                 Intent intent;
-                // The adapter is backed by ic_engines, so this is the same string as
-                // ic_engines[selectedItem], and the equals checks below hit exactly one branch for
+                // The adapter is backed by topicTitles, so this is the same string as
+                // topicTitles[selectedItem], and the equals checks below hit exactly one branch for
                 // a given row.
                 selected = listView.getItemAtPosition(selectedItem).toString();
 
                 // Each branch compares the tapped title against a fixed array slot, so every title
-                // must stay unique and the indices here must follow any reordering of ic_engines.
+                // must stay unique and the indices here must follow any reordering of topicTitles.
                 // Moving an entry in the array without updating these indices opens the wrong
                 // page.
-                if (selected.equals(ic_engines[18])){
+                if (selected.equals(topicTitles[18])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     // The detail screen receives the list position, the page address and the
                     // displayed title. All three come from the same tapped row.
@@ -123,182 +123,182 @@ public class AdvancesinICEnginesActivity
                 }
                 // The ifs are not chained with else, so every comparison runs on each tap. Since
                 // titles are unique, at most one startActivity call fires per click.
-                if (selected.equals(ic_engines[24])){
+                if (selected.equals(topicTitles[24])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[22])){
+                if (selected.equals(topicTitles[22])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[16])){
+                if (selected.equals(topicTitles[16])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[4])){
+                if (selected.equals(topicTitles[4])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[15])){
+                if (selected.equals(topicTitles[15])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[14])){
+                if (selected.equals(topicTitles[14])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[21])){
+                if (selected.equals(topicTitles[21])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[25])){
+                if (selected.equals(topicTitles[25])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[6])){
+                if (selected.equals(topicTitles[6])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[7])){
+                if (selected.equals(topicTitles[7])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[29])){
+                if (selected.equals(topicTitles[29])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[11])){
+                if (selected.equals(topicTitles[11])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[12])){
+                if (selected.equals(topicTitles[12])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[28])){
+                if (selected.equals(topicTitles[28])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[13])){
+                if (selected.equals(topicTitles[13])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[9])){
+                if (selected.equals(topicTitles[9])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[3])){
+                if (selected.equals(topicTitles[3])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[23])){
+                if (selected.equals(topicTitles[23])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[20])){
+                if (selected.equals(topicTitles[20])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[26])){
+                if (selected.equals(topicTitles[26])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[10])){
+                if (selected.equals(topicTitles[10])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/22.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[17])){
+                if (selected.equals(topicTitles[17])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[27])){
+                if (selected.equals(topicTitles[27])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[8])){
+                if (selected.equals(topicTitles[8])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[19])){
+                if (selected.equals(topicTitles[19])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[5])){
+                if (selected.equals(topicTitles[5])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","file:///android_asset/ic_engines/27.htm");
@@ -308,21 +308,21 @@ public class AdvancesinICEnginesActivity
                 // The first three titles open remote https pages rather than bundled assets, so
                 // they need network access to display. Every other title maps to a local file
                 // under ic_engines in the assets folder.
-                if (selected.equals(ic_engines[0])){
+                if (selected.equals(topicTitles[0])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/1.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[1])){
+                if (selected.equals(topicTitles[1])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(selectedItem));
                     startActivity(intent);
                 }
-                if (selected.equals(ic_engines[2])){
+                if (selected.equals(topicTitles[2])){
                     intent = new Intent(AdvancesinICEnginesActivity.this,DetailActivity.class);
                     intent.putExtra("id",selectedItem);
                     intent.putExtra("url","https://courseware.example/app/automobile/advance_in_ic_engine/3.htm");

@@ -23,7 +23,7 @@ public class AutoChassisTechnologyActivity extends AppCompatActivity {
      * The order of this array sets the row positions passed as "id", and each title must match one
      * of the strings tested in the click handler.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Types of Chassis Frame | Auto Chassis \u21CC",
             "Chassis Frame | Frame Rails | Auto Chassis \u21CC",
             "Hybrid Drive Trains | Hybrid Vehicles \u21CC",
@@ -50,7 +50,7 @@ public class AutoChassisTechnologyActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // This throws if the activity is started without extras. The value it reads is discarded.
         getIntent().getExtras().getString("topic_level");
-        topics =new ArrayAdapter<>(this,R.layout.list_item, ic_engines);
+        topics =new ArrayAdapter<>(this,R.layout.list_item, topicTitles);
 
         listView.setAdapter(topics);
 
@@ -60,11 +60,11 @@ public class AutoChassisTechnologyActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 selected = listView.getItemAtPosition(position).toString();
                 // Matching is by exact title text, not by position, so each string here must stay
-                // identical to its entry in ic_engines, including the trailing arrow. A title
+                // identical to its entry in topicTitles, including the trailing arrow. A title
                 // edited in only one place makes its row do nothing when tapped.
                 if (selected.equals("Hybrid Drive Trains | Hybrid Vehicles \u21CC")) {
                     Intent intent = new Intent(AutoChassisTechnologyActivity.this, DetailActivity.class);
-                    // The id passed on is the row position in ic_engines, not the number of the
+                    // The id passed on is the row position in topicTitles, not the number of the
                     // asset page.
                     intent.putExtra("id", position);
                     // Asset pages are numbered in a different order from the list rows. For

@@ -31,7 +31,7 @@ public class AutoPartsManufacturingActivity extends AppCompatActivity {
      * so renaming an entry here means changing its equals() string below as well. Otherwise the
      * row still shows but opens nothing.
      */
-    static final String ic_engines[]={
+    static final String topicTitles[]={
             "Components of Automatic Transmission System",
             "Steering Systems ",
             "Power Steering | Electronic Power Steering ",
@@ -122,10 +122,10 @@ public class AutoPartsManufacturingActivity extends AppCompatActivity {
         extras.getString("topic_level");
          // The adapter keeps the raw array strings, trailing spaces included. The click handler
          // reads the displayed title from it, not from the trimmed copy.
-         final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+         final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
         // Maps a tapped row to its asset page purely by its title text, never by its position.
-        // Reordering ic_engines therefore keeps every row opening the same page. Each branch sends
+        // Reordering topicTitles therefore keeps every row opening the same page. Each branch sends
         // three extras: "id" is the list position, "url" is the asset page, and "value" is the
         // untrimmed title.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -148,7 +148,7 @@ public class AutoPartsManufacturingActivity extends AppCompatActivity {
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/3/1.htm");
                     // The title passed on is the adapter's own string, so any trailing space from
-                    // ic_engines is kept, unlike in selected.
+                    // topicTitles is kept, unlike in selected.
                     intent.putExtra("value",(String)adapter.getItem(i));
                     startActivity(intent);
                 }

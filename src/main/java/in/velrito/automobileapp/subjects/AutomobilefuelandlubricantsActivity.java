@@ -35,7 +35,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
      * Renaming an entry means changing the matching title in the click handler too, or the item
      * will open nothing.
      */
-    static final String[] ic_engines = new String[]{"what is Petroleum?","Fuel Calorific Values","Fuel viscosity control","Flash point and fire point","Petroleum Refining and Formation Process","Visbreaking, thermal cracking, and coking",
+    static final String[] topicTitles = new String[]{"what is Petroleum?","Fuel Calorific Values","Fuel viscosity control","Flash point and fire point","Petroleum Refining and Formation Process","Visbreaking, thermal cracking, and coking",
             "Cracking methodologies","Polymerization in Petroleum Refinery","Alkylation","Isomerization Process","Gasoline blending","Bearing Lubrication","Lubricant base stocks","Engine Friction and Lubrication","Hydrodynamic Lubrication (HL)",
             "Pressure-Viscosity Coefficient and Characteristics of Lubricants","Function of Lubrication system","Requirements and characteristics of lubricants",
             "Determining the Cause of Oil Degradation","Additives in lubricating oils","Lubricant additives, explained","Synthetic Lubricants","Lubricants : Classification and properties"
@@ -71,7 +71,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
 
         // Row views come from R.layout.list_item. A plain ArrayAdapter needs that layout's root to
         // be a TextView, since it sets each row's text to the item's toString.
-        final ArrayAdapter adapter1 = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter1 = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         // The adapter is set before the click listener. Both use adapter1, which the listener
         // captures, so the two always see the same data.
         listView.setAdapter(adapter1);

@@ -32,7 +32,7 @@ public class AutomotiveElectricalandElectronicsSystemsActivity extends AppCompat
      * "Accelerometers" is row 27 and also opens 27.htm. Reordering this array is safe for routing
      * because routing compares titles, but it changes the "id" passed to DetailActivity.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "What is Battery and why it is used?","Battery Working Principle",
             "History of the Battery","Testing, charging and replacing a battery","Types of Batteries","Starter","The Starting System",
             "Ignition Switch","Difference Between Alternator & Generator",
@@ -71,7 +71,7 @@ public class AutomotiveElectricalandElectronicsSystemsActivity extends AppCompat
         // The adapter wraps the static array directly, with one row per title, in the same order
         // as the array.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item,ic_engines);
+                R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         // The listener reads the title back through listView at the tapped position, which keeps
@@ -81,7 +81,7 @@ public class AutomotiveElectricalandElectronicsSystemsActivity extends AppCompat
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // Routing is keyed on the exact title text, not on the position, so every string
-                // tested below must match an entry in ic_engines character for character,
+                // tested below must match an entry in topicTitles character for character,
                 // including case and punctuation. Renaming a title in only one place leaves that
                 // row doing nothing when tapped, because no branch starts an activity for an
                 // unmatched title.

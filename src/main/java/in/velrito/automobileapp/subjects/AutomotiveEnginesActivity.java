@@ -31,7 +31,7 @@ public class AutomotiveEnginesActivity extends AppCompatActivity {
      * Display order of the list. Each title must equal, character for character, one of the
      * strings tested in the click listener, or its row opens nothing.
      */
-    static final String[] ic_engines = {
+    static final String[] topicTitles = {
             "Engine & Working Principles", "Internal Combustion Engines",
             "Constructional Features of IC Engine",
             "Principles of Operation Of IC Engines: Four-Stroke Cycle Diesel Engine", "Two-Stroke Cycle Diesel Engine", "Two-Stroke Cycle Petrol Engine",
@@ -58,7 +58,7 @@ public class AutomotiveEnginesActivity extends AppCompatActivity {
 
         // Reuses the general-concepts layout, so this screen depends on that layout providing
         // list_item and adView_general.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -67,11 +67,11 @@ public class AutomotiveEnginesActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
               // Matching is on the display text, not the position, so asset numbers do not follow
               // list order. For example, "Internal Combustion Engines" is second in the list but
-              // opens 9.htm. Renaming an entry in ic_engines without updating its matching string
+              // opens 9.htm. Renaming an entry in topicTitles without updating its matching string
               // here makes that row do nothing when tapped.
               if (selected.equals("Engine & Working Principles")){
                   Intent intent = new Intent(AutomotiveEnginesActivity.this, DetailActivity.class);
-                  // "id" is the row position in ic_engines, not the asset number in the url. For
+                  // "id" is the row position in topicTitles, not the asset number in the url. For
                   // example, position 1 goes with 9.htm.
                   intent.putExtra("id", position);
                   intent.putExtra("url", "file:///android_asset/automotive_engines/1.htm");

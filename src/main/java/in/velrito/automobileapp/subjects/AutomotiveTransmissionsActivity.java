@@ -29,7 +29,7 @@ public class AutomotiveTransmissionsActivity extends AppCompatActivity {
      * fixed per title, not per index. For example, index 0 opens 30.htm and index 3 opens 1.htm,
      * so reordering this array moves rows without changing which page each title shows.
      */
-    static final String[] ic_engines = new String[]{"Hydraulic System of an Automatic Transmission", "Automatic Transmission Service", "Electronic Systems of an Automatic Transmission", "Automotive Clutches", "Clutch Construction", "Clutch Operation",
+    static final String[] topicTitles = new String[]{"Hydraulic System of an Automatic Transmission", "Automatic Transmission Service", "Electronic Systems of an Automatic Transmission", "Automotive Clutches", "Clutch Construction", "Clutch Operation",
             "Hydraulic Clutch", "Clutch Overhaul", "Clutches and Bands"
             , "Overrunning Clutch", "Coil Spring Pressure Plate", "Diaphragm Pressure Plate", "Pressure Plate Adjustment", "Flywheel",
             "Pilot Bearing", "Slipping", "Grabbing", "Dragging",
@@ -65,7 +65,7 @@ public class AutomotiveTransmissionsActivity extends AppCompatActivity {
 
         // The adapter wraps the static array directly, so the rows always show the titles in array
         // order.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

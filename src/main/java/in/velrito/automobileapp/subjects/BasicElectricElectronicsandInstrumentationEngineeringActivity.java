@@ -35,7 +35,7 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
      * an en dash (–). The click handler compares them with equals, so a plain apostrophe or hyphen
      * typed in either place breaks the match.
      */
-    static final String[] ic_engines = new String[]{"What is an Electric Circuit?", "Types of Electrical Circuits", "Kirchhoff’s laws of electric circuits", "Ohm’s Law",
+    static final String[] topicTitles = new String[]{"What is an Electric Circuit?", "Types of Electrical Circuits", "Kirchhoff’s laws of electric circuits", "Ohm’s Law",
             "Thevenin’s Theorem", "Norton’s Theorem", "Maximum Power Transfer Theorem", "INSTANTANEOUS POWER", "What is an Inductor?",
            "What is a capacitor?", "Dependent And Independent Sources", "Steady State Solution of DC Circuits", "Nodal Analysis",
             "Mesh Analysis", "AC Circuits","RMS Voltage of AC Waveform","Power Triangle and Power Factor","Circuit Analysis of 3 Phase System – Balanced Condition",
@@ -71,27 +71,27 @@ public class BasicElectricElectronicsandInstrumentationEngineeringActivity exten
 
         // The layout R.layout.list_item supplies each row view. The adapter keeps the array's
         // order, so row position equals array index.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
         // The handler checks the tapped title against each known title in turn. At most one check
-        // can match, because all titles in ic_engines are distinct. A title with no branch opens
+        // can match, because all titles in topicTitles are distinct. A title with no branch opens
         // nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The adapter is built directly from ic_engines, so the item at a position is
+                // The adapter is built directly from topicTitles, so the item at a position is
                 // always one of these strings. Its toString is the title itself.
                 selected = listView.getItemAtPosition(position).toString();
 
 
                 // Each row is matched by its exact title text, not by its position, so the asset
-                // file a row opens is fixed by the string it shows. Editing a title in ic_engines
+                // file a row opens is fixed by the string it shows. Editing a title in topicTitles
                 // without editing the same text here leaves that row doing nothing when tapped.
                 if (selected.equals("What is an Electric Circuit?")){
                     // Every branch sends the same three extras: the row position as "id", an asset
                     // page as "url", and the row title as "value". Adding a topic means adding the
-                    // title to ic_engines and a branch here with a new asset file.
+                    // title to topicTitles and a branch here with a new asset file.
                     startActivity(new Intent(BasicElectricElectronicsandInstrumentationEngineeringActivity.this, DetailActivity.class)
                             .putExtra("id", position)
                             .putExtra("url","file:///android_asset/BasicElectricElectronicsandInstrumentationEngineering/1.htm")

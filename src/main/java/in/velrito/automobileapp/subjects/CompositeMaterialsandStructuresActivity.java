@@ -33,7 +33,7 @@ public class CompositeMaterialsandStructuresActivity extends AppCompatActivity {
      * entry therefore needs a matching block below. 34 labels map to asset pages 1.htm through
      * 34.htm.
      */
-    static final String[] ic_engines = {"Composite Material","History of Composites","Classification of composites","Advantages of Composite Materials", "Types of composite materials", "Reinforcements", "Reinforcements materials and forms",  "Fiber Reinforced Concrete", "Fiber volume ratio", "What are the types of fibres?","Boron Fiber","Glass Fibre","Composite Density Calculator","Void (composites)","Hooke’s law","Elastic behaviour of materials","Three moduli of elasticity","Difference Between Isotropic and Orthotropic","Beam Bending Stresses and Shear Stress","Study of stress - strain relationship","Applications of laminar composites","Different Types Of Laminates","Laminate Theory with Hygral Effects","Laminate Coefficients of Hygral Expansion","hygro-thermal Effects on Laminate","Micromechanics","Volume and Mass Fractions, Density and Void Content","Mass Fractions","Strength of Material Approximations","Effective Axial Modulus","SANDWICH CONSTRUCTION","THE BENEFITS OF SANDWICH COMPOSITES","Material used for Sandwich Construction","Failure Modes of Sandwich panels"};
+    static final String[] topicTitles = {"Composite Material","History of Composites","Classification of composites","Advantages of Composite Materials", "Types of composite materials", "Reinforcements", "Reinforcements materials and forms",  "Fiber Reinforced Concrete", "Fiber volume ratio", "What are the types of fibres?","Boron Fiber","Glass Fibre","Composite Density Calculator","Void (composites)","Hooke’s law","Elastic behaviour of materials","Three moduli of elasticity","Difference Between Isotropic and Orthotropic","Beam Bending Stresses and Shear Stress","Study of stress - strain relationship","Applications of laminar composites","Different Types Of Laminates","Laminate Theory with Hygral Effects","Laminate Coefficients of Hygral Expansion","hygro-thermal Effects on Laminate","Micromechanics","Volume and Mass Fractions, Density and Void Content","Mass Fractions","Strength of Material Approximations","Effective Axial Modulus","SANDWICH CONSTRUCTION","THE BENEFITS OF SANDWICH COMPOSITES","Material used for Sandwich Construction","Failure Modes of Sandwich panels"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class CompositeMaterialsandStructuresActivity extends AppCompatActivity {
         // The adapter is built from the static array, so the list content is the same every time
         // the screen opens. The adapter is final so the anonymous listener below can read items
         // from it.
-        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
      * The list shows these titles in this order. The click handler matches on the exact text, so
      * editing a title here means editing the matching string below too.
      */
-    static  final String ic_engines[] = new String[]{
+    static  final String topicTitles[] = new String[]{
             "Mechanical properties of materials","Production Drawing Limits, Fits and Tolerance","Curved Beams","Factor Of Safety Used in Machine Design","Stiffness and Strength",
             "Tensile Stress and Strain","Shear Stress and Strain","Torsional Shear Stress","Bulk Modulus","Shafts in Series and Parallel",
             "Types of Shafts", "KEYS", "Shaft Coupling", "Welded Joints", "Types of Welded Joints", "Riveted Joints",
@@ -59,7 +59,7 @@ public class DesignofMachineElementsActivity extends AppCompatActivity
         bundle.getString("topic_level");
         // This is declared final so the anonymous click listener can read it. It is a separate
         // local from the field of the same name.
-        final ArrayAdapter topics=new  ArrayAdapter<>(this, R.layout.list_item,ic_engines);
+        final ArrayAdapter topics=new  ArrayAdapter<>(this, R.layout.list_item,topicTitles);
 
         listView.setAdapter(topics);
 

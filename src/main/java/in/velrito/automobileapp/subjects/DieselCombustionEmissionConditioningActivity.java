@@ -33,7 +33,7 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
      * the equals checks in onItemClick, or tapping it does nothing. Double spaces and run-together
      * words count.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Introduction to Structured Catalysts for Soot Combustion for Diesel Engines", "Introduction to  Optimization of Diesel Engine with Dual-Loop EGR by Using DOE Method","Introduction to Model-Based Condition and State Monitoring of Large Marine Diesel Engines",
             "Introduction to Combustion and Exhaust Emission Characteristics of Diesel Micro-Pilot Ignited Dual-Fuel Engine","Introduction to Effect of Split Injection on the Combustion and Emissions in DI and IDI Diesel Engines",
             "Introduction to Study of PM Removal through Silent Discharge Type of Electric DPF without Precious Metal Under the Condition of Room Temperature and Atmospheric Pressure",
@@ -59,17 +59,17 @@ public class DieselCombustionEmissionConditioningActivity extends AppCompatActiv
 
         // The adapter is built from the same array shown in the list, so adapter.getItem(position)
         // and the clicked item always return the same title.
-        final ArrayAdapter adapter= new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter= new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                // The clicked title is the key that picks the page, so reordering ic_engines needs
+                // The clicked title is the key that picks the page, so reordering topicTitles needs
                 // no change below. Renaming a title does need the matching string below changed.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Page numbers follow the order of these checks, not the list order. For example,
-                // the first title in ic_engines, the structured catalysts one, maps to 5.htm,
+                // the first title in topicTitles, the structured catalysts one, maps to 5.htm,
                 // while this split injection title, fifth in the list, maps to 1.htm.
                 if(selected.equals("Introduction to Effect of Split Injection on the Combustion and Emissions in DI and IDI Diesel Engines")){
                     Intent intent = new Intent(DieselCombustionEmissionConditioningActivity.this, DetailActivity.class);

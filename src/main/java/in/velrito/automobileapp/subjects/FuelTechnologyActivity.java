@@ -24,7 +24,7 @@ public class FuelTechnologyActivity extends AppCompatActivity {
      * "World’s". Editing a label here without the matching condition leaves that row showing but
      * opening nothing.
      */
-    static final String[] ic_engines={"Biotech Materials | Bio-Plastics | Bio-Fabrics ⇌","New Battery Technology | Fast Recharge 3d Film Technology ⇌","Tdi Blue Motion Technologies ⇌","Fuel Cell Technology ⇌","Fuel Cell Car | How Fuel Cell Works | Detail Explanation ⇌","Fuel Cell-Powered Electric Vehicles | Mercedes Benz F-Cell World Drive ⇌","How Fuel Cells Work ⇌","Turbocharged Stratified Injection (Tsi) Engines | Tsi Technology ⇌","Turbocharged Direct Injection (Tdi) Diesel Engines ⇌","Technology of Hydrogen Fuelled Rotary Engine ⇌","Common Rail Type Fuel Injection System ⇌","Disi Turbo | Direct Injection Spark Ignition Technology ⇌","Hybrid Synergy Drive (Hsd) Technology ⇌","Ultimate Eco Car Challenge - Development ⇌","World’s First Air-Powered Car | Zero Emissions ⇌","Air Car Is Heading For Mass Production ⇌","Air-Powered Car Coming To Hit 1000-Mile Range ⇌","Future of Car Infotainment Systems ⇌","Kinetic Energy Recovery System | Kers | Formula One (F1) ⇌","Advanced Battery Storage Technology ⇌","New Powerful Capacitors Nano Composite Processing Technique ⇌","Rtv Molding | Urethane Casting | Room Temperature Vulcanized ⇌","Driver Assistance Technologies ⇌","Compressed Air Cars | Air Motion Racing Car ⇌","Idling Devices Of Automobile | Anti-Dieseling Device ⇌","Choking Device | Functions Of Choking Device ⇌","Antilock or Antiskid Device | Anti-Lock Braking System In Detail ⇌"};
+    static final String[] topicTitles={"Biotech Materials | Bio-Plastics | Bio-Fabrics ⇌","New Battery Technology | Fast Recharge 3d Film Technology ⇌","Tdi Blue Motion Technologies ⇌","Fuel Cell Technology ⇌","Fuel Cell Car | How Fuel Cell Works | Detail Explanation ⇌","Fuel Cell-Powered Electric Vehicles | Mercedes Benz F-Cell World Drive ⇌","How Fuel Cells Work ⇌","Turbocharged Stratified Injection (Tsi) Engines | Tsi Technology ⇌","Turbocharged Direct Injection (Tdi) Diesel Engines ⇌","Technology of Hydrogen Fuelled Rotary Engine ⇌","Common Rail Type Fuel Injection System ⇌","Disi Turbo | Direct Injection Spark Ignition Technology ⇌","Hybrid Synergy Drive (Hsd) Technology ⇌","Ultimate Eco Car Challenge - Development ⇌","World’s First Air-Powered Car | Zero Emissions ⇌","Air Car Is Heading For Mass Production ⇌","Air-Powered Car Coming To Hit 1000-Mile Range ⇌","Future of Car Infotainment Systems ⇌","Kinetic Energy Recovery System | Kers | Formula One (F1) ⇌","Advanced Battery Storage Technology ⇌","New Powerful Capacitors Nano Composite Processing Technique ⇌","Rtv Molding | Urethane Casting | Room Temperature Vulcanized ⇌","Driver Assistance Technologies ⇌","Compressed Air Cars | Air Motion Racing Car ⇌","Idling Devices Of Automobile | Anti-Dieseling Device ⇌","Choking Device | Functions Of Choking Device ⇌","Antilock or Antiskid Device | Anti-Lock Braking System In Detail ⇌"};
     private ListView listView;
     private ArrayAdapter topics;
     private String selected;
@@ -49,8 +49,8 @@ public class FuelTechnologyActivity extends AppCompatActivity {
         Bundle bundle=getIntent().getExtras();
         bundle.getString("topic_level");
         // The adapter wraps the static array, so positions reported to the click handler index
-        // straight into ic_engines.
-        final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        // straight into topicTitles.
+        final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Lists general automobile topics and opens each one as a local HTML asset page. The link between
  * a topic and its page lives only in the title strings, which must be kept in step with
- * ic_engines.
+ * topicTitles.
  */
 public class GeneralConceptsActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * sent on tap, but not which page opens, because pages are chosen by title text in the click
      * listener. Renaming an entry requires the same edit to its string in the click listener.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "What is Automobile Engineering?",
             "Components of Automobile Engine",
             "Engine Problems",
@@ -163,28 +163,28 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The value read for "topic_level" is discarded, so the list shown is always ic_engines
+        // The value read for "topic_level" is discarded, so the list shown is always topicTitles
         // whatever the caller passes.
         Bundle bundle=getIntent().getExtras();
         bundle.getString("topic_level");
 
             //set adapter
-            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(GeneralConceptsActivity.this, R.layout.list_item, ic_engines);
+            final ArrayAdapter<String> adapter = new ArrayAdapter<String>(GeneralConceptsActivity.this, R.layout.list_item, topicTitles);
             listView.setAdapter(adapter);
 
             // Every branch below starts DetailActivity with the same three extras and differs only
             // in the title matched and the asset path. The checks are separate ifs rather than
-            // else-ifs, but as long as the titles in ic_engines stay distinct at most one of them
+            // else-ifs, but as long as the titles in topicTitles stay distinct at most one of them
             // matches a given tap.
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // The title is read back from the list rather than looked up by index, so the
-                    // asset chosen depends on the text, not on where the row sits in ic_engines.
+                    // asset chosen depends on the text, not on where the row sits in topicTitles.
                     selected = listView.getItemAtPosition(position).toString();
 
                     // Each branch matches the tapped title by exact, case-sensitive text, so every
-                    // string here must equal its entry in ic_engines character for character,
+                    // string here must equal its entry in topicTitles character for character,
                     // including punctuation such as the trailing "?" or "." and the en dash in one
                     // suspension title. A title whose text has no matching branch opens nothing
                     // when tapped.
@@ -607,7 +607,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                         intent.putExtra("value", adapter.getItem(position));
                         startActivity(intent);
                     }
-                    // This title sits among the clutch topics in ic_engines but opens a page
+                    // This title sits among the clutch topics in topicTitles but opens a page
                     // numbered with the manual transmission group.
                     if (selected.equals("Double Clutching")) {
                         Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
@@ -781,7 +781,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                         startActivity(intent);
                     }
                     // Page numbers in folder "5" follow the order of these branches, not the order
-                    // of ic_engines, where "Engine crank" and "Engine warm-up" come right after
+                    // of topicTitles, where "Engine crank" and "Engine warm-up" come right after
                     // "Engine power".
                     if (selected.equals("Engine crank")) {
                         Intent intent = new Intent(GeneralConceptsActivity.this, DetailActivity.class);

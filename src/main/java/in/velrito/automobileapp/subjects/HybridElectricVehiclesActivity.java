@@ -22,7 +22,7 @@ public class HybridElectricVehiclesActivity extends AppCompatActivity {
      * Entries are matched by exact text in the click handler, so any edit here must be repeated in
      * the matching condition below. The trailing comma after the last entry adds no empty row.
      */
-    static final String[] ic_engines={
+    static final String[] topicTitles={
             "Introduction to Advanced Charging System for Plug-in Hybrid Electric Vehicles and Battery Electric Vehicles",
             "Introduction to Trends and Hybridization Factor for Heavy-Duty Working Vehicles",
             "Introduction to Hybrid Energy Storage System for a Coaxial Power-Split Hybrid Powertrain",
@@ -52,7 +52,7 @@ public class HybridElectricVehiclesActivity extends AppCompatActivity {
         bundle.getString("topic_level");
         // The adapter is built directly over the static array, so the click position indexes that
         // array.
-        final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,ic_engines);
+        final  ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class MechanicsofMachinesActivity extends AppCompatActivity {
      * edited here must be edited to the same text in its branch below, or that row will open
      * nothing.
      */
-    static final String[] ic_engines =
+    static final String[] topicTitles =
             new String[]{"BASICS OF MECHANISMS", "Kinematic Inversions of 4-bar chain and slider crank chains:", "Types of Kinematic Pairs",
                     "KINEMATICS OF CAM MECHANISMS CAMS", "Layout of plate cam profiles", "Classification of Cam Mechanisms", "Cam Design",
                     "Spur Gear Terminology", "Fundamental Law of Gear-Tooth", "Gear Classification", "Involute gear", "Worm, Rack and Pinion Gears",
@@ -74,7 +74,7 @@ public class MechanicsofMachinesActivity extends AppCompatActivity {
         // Each title is bound as a plain string into R.layout.list_item. ArrayAdapter needs that
         // layout's root, or a given TextView, to be a TextView.
         ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Each tap starts at most one DetailActivity. The titles are distinct, so only one branch
         // below can match.

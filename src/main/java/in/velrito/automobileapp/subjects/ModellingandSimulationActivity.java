@@ -32,7 +32,7 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
      * these exact strings, so any edit here must be made in the matching condition too, or the row
      * will open nothing.
      */
-    static final String[] ic_engines = new String[]{"Introduction to Simulation in the Loop of Electric Vehicles", "Introduction to V2G Services for Renewable Integration",
+    static final String[] topicTitles = new String[]{"Introduction to Simulation in the Loop of Electric Vehicles", "Introduction to V2G Services for Renewable Integration",
             "Introduction to Status and Trend of Power Semiconductor Module Packaging for Electric Vehicles", "Introduction to Passenger Exposure to Magnetic Fields in Electric Vehicles",
             "Introduction to Load Leveling Utilizing Electric Vehicles and their Used Batteries", "Introduction to State of the Art of Magnetic Gears, their Design, and Characteristics with Respect to EV Application",
             "Introduction to Switched Reluctance Drives with Degraded Mode for Electric Vehicles"};
@@ -59,8 +59,8 @@ public class ModellingandSimulationActivity extends AppCompatActivity {
 
 
         // The adapter is backed directly by the static title array, so the row position is also
-        // the index into ic_engines.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // the index into topicTitles.
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

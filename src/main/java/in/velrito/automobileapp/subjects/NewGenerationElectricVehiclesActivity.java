@@ -33,7 +33,7 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
      * including the spelling "Intoduction" in the third entry. Changing the text on only one side
      * leaves that row doing nothing when tapped.
      */
-    static final String[] ic_engines = new String[]{"Modeling of Full Electric and Hybrid Electric Vehicles", "Introduction to Present and Future Role of Battery Electrical Vehicles in Private and Public Urban Transport",
+    static final String[] topicTitles = new String[]{"Modeling of Full Electric and Hybrid Electric Vehicles", "Introduction to Present and Future Role of Battery Electrical Vehicles in Private and Public Urban Transport",
             "Intoduction to The Application of Electric Drive Technologies in City Buses", "Introduction to The Contribution and Prospects of the Technical Development on Implementation of Electric and Hybrid Vehicles",
             "Introduction to Electric Vehicles - Consumers and Suppliers of the Electric Utility Systems", "Introduction to Energy Efficiency of Electric Vehicles",
             "Introduction to Batteries and Supercapacitors for Electric Vehicles", "Introduction to Multiple Energy Sources Hybridization: The Future of Electric Vehicles?",
@@ -59,8 +59,8 @@ public class NewGenerationElectricVehiclesActivity extends AppCompatActivity {
         bundle.getString("topic_level");
 
 
-        // The adapter wraps the static array, so a row's position equals its index in ic_engines.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        // The adapter wraps the static array, so a row's position equals its index in topicTitles.
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
      * in this array becomes the "id" extra sent to DetailActivity, so reordering entries changes
      * the ids that page receives without changing which page opens.
      */
-    static final String[] ic_engines= new String[]{"What Is Urbanization?",
+    static final String[] topicTitles= new String[]{"What Is Urbanization?",
             "Global Urbanization",
             "Evolution of Transportation and Urban Form",
             "The Spatial Constraints of Urban Transportation",
@@ -101,7 +101,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
         // The adapter wraps the static array directly. Each row is inflated from
         // R.layout.list_item, which ArrayAdapter expects to be a TextView layout when no field id
         // is given.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,ic_engines);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         // The listener is an anonymous inner class, so it holds a reference to this activity and
@@ -112,11 +112,11 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
 
                 // The item is read back through the ListView rather than the array, so it reflects
                 // whatever the adapter holds at position i; with the adapter built straight from
-                // ic_engines, position 0 gives "What Is Urbanization?".
+                // topicTitles, position 0 gives "What Is Urbanization?".
                 selected=listView.getItemAtPosition(i).toString();
 
                 // Each click is routed by comparing the displayed title text, not the position, so
-                // any edit to a title in ic_engines must be copied exactly, character for
+                // any edit to a title in topicTitles must be copied exactly, character for
                 // character, into its matching equals() check here, or that row will open nothing.
                 // The comparison is case-sensitive and includes punctuation such as colons and
                 // question marks.
@@ -407,7 +407,7 @@ public class UrbanTransportSystemActivity extends AppCompatActivity {
                 }
 
 
-                // The title uses an en dash, not a hyphen, both here and in ic_engines. Typing a
+                // The title uses an en dash, not a hyphen, both here and in topicTitles. Typing a
                 // plain hyphen in either place alone would stop this row from matching.
                 if(selected.equals("The Land Use – Transport System")){
                     Intent intent=new Intent(UrbanTransportSystemActivity.this,DetailActivity.class);

@@ -30,7 +30,7 @@ public class VehicleDesignDataCharacteristicsActivity extends AppCompatActivity 
      * Reordering the array changes the "id" extra each topic sends but not which asset file it
      * opens.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Vehicle Power Requirements",
             "Force Required to Accelerate a Load",
             "vehicle chassis and frame design",
@@ -78,10 +78,10 @@ public class VehicleDesignDataCharacteristicsActivity extends AppCompatActivity 
         Bundle bundle = this.getIntent().getExtras();
         bundle.getString("topic_level");
 
-        // Row positions come from the order of ic_engines. The "id" extra sent to DetailActivity
+        // Row positions come from the order of topicTitles. The "id" extra sent to DetailActivity
         // is this row index, such as 0 for "Vehicle Power Requirements", not the asset file
         // number.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // One listener serves every row. It reads the title at the clicked position and sends the
         // same three extras to DetailActivity for each topic: the position, the asset URL and the
@@ -91,11 +91,11 @@ public class VehicleDesignDataCharacteristicsActivity extends AppCompatActivity 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, final int position, long l) {
 
-                // The adapter is backed by ic_engines, so the clicked item is always one of the
+                // The adapter is backed by topicTitles, so the clicked item is always one of the
                 // array's titles. A title with no branch below starts nothing.
                 selected = listView.getItemAtPosition(position).toString();
 
-                // Each branch matches the exact, case-sensitive title text from ic_engines, so
+                // Each branch matches the exact, case-sensitive title text from topicTitles, so
                 // editing a title in the array without editing its string here leaves that row
                 // with no page to open.
                 if (selected.equals("vehicle chassis and frame design")) {

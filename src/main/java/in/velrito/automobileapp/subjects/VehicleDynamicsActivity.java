@@ -24,7 +24,7 @@ public class VehicleDynamicsActivity extends AppCompatActivity {
      * it. Every title here needs a matching branch in the click listener below, or its row does
      * nothing when tapped.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Suspensions, Functions, and Main Components",  "Types of Suspension Systems","4wd Suspensions",
             "Desired Features of Suspension Systems", "Functions and Basic Principles Suspension systems", "Functions of Suspension Systems", "Classification of Suspensions",
             "Basic Principles of Suspension System", "Lateral Acceleration", "Springs",
@@ -58,7 +58,7 @@ public class VehicleDynamicsActivity extends AppCompatActivity {
 
         // Each row is inflated from R.layout.list_item and shows the toString() of one array
         // element.
-        topics = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        topics = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(topics);
 
@@ -68,16 +68,16 @@ public class VehicleDynamicsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position,  long id) {
                 // The selected text comes from the adapter at the tapped position, so it is always
-                // one of the ic_engines titles.
+                // one of the topicTitles titles.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Matching is by exact, case-sensitive text, so each string here must stay
-                // identical to its entry in ic_engines. If an entry is renamed on only one side,
+                // identical to its entry in topicTitles. If an entry is renamed on only one side,
                 // tapping that row opens nothing. The titles are all distinct, so at most one
                 // branch fires per tap.
                 if(selected.equals("Suspensions, Functions, and Main Components")){
                     Intent intent = new Intent(VehicleDynamicsActivity.this, DetailActivity.class);
-                    // "id" carries the row position in ic_engines, not the asset number. For
+                    // "id" carries the row position in topicTitles, not the asset number. For
                     // example, "Springs" is sent with id 9 and 8.htm.
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/vehicle_dynamics/1.htm");
