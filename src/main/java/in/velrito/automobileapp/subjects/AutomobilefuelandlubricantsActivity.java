@@ -71,10 +71,10 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
 
         // Row views come from R.layout.list_item. A plain ArrayAdapter needs that layout's root to
         // be a TextView, since it sets each row's text to the item's toString.
-        final ArrayAdapter adapter1 = new ArrayAdapter(this, R.layout.list_item, topicTitles);
-        // The adapter is set before the click listener. Both use adapter1, which the listener
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
+        // The adapter is set before the click listener. Both use adapter, which the listener
         // captures, so the two always see the same data.
-        listView.setAdapter(adapter1);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
@@ -102,7 +102,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                         // "value" is the same string as selected, read again from the adapter at
                         // that position. It gives DetailActivity the topic title.
                         intent.putExtra("value",
-                                (String) adapter1.getItem(position));
+                                (String) adapter.getItem(position));
                         startActivity(intent);
 
                     }
@@ -112,7 +112,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                         intent.putExtra("id", position);
                         intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/2.htm");
                         intent.putExtra("value",
-                                (String) adapter1.getItem(position));
+                                (String) adapter.getItem(position));
                         startActivity(intent);
 
                     }
@@ -125,7 +125,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/3.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -135,7 +135,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/4.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -145,7 +145,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/5.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
 
@@ -156,7 +156,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/6.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -166,7 +166,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/7.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -176,7 +176,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/8.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -186,7 +186,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/9.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -196,7 +196,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/10.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -206,7 +206,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/11.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -216,7 +216,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/12.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -226,7 +226,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/13.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -236,7 +236,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/14.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -246,7 +246,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/15.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -256,7 +256,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/16.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -266,7 +266,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/17.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -276,7 +276,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/18.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -286,7 +286,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/19.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -297,7 +297,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/20.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -307,7 +307,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/21.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -317,7 +317,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/22.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -327,7 +327,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/23.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -337,7 +337,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/24.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -347,7 +347,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/25.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -359,7 +359,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/26.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -369,7 +369,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/27.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -379,7 +379,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/28.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -392,7 +392,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/29.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -402,7 +402,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/30.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -412,7 +412,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/31.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -423,7 +423,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/32.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -435,7 +435,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/33.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -445,7 +445,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/34.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -455,7 +455,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/35.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
@@ -467,7 +467,7 @@ public class AutomobilefuelandlubricantsActivity extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Automobilefuelandlubricants/36.htm");
                     intent.putExtra("value",
-                            (String) adapter1.getItem(position));
+                            (String) adapter.getItem(position));
                     startActivity(intent);
 
                 }
